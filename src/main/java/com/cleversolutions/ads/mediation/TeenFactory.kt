@@ -1,0 +1,31 @@
+package com.cleversolutions.ads.mediation
+
+import androidx.annotation.Keep
+import com.cleversolutions.ads.mediation.az.b as AmazonAdapter
+import com.cleversolutions.ads.mediation.fb.c as FacebookAdapter
+import com.cleversolutions.ads.mediation.mf.c as MobFoxAdapter
+import com.cleversolutions.ads.mediation.mp.c as MoPubAdapter
+import com.cleversolutions.ads.mediation.mt.c as MyTargetAdapter
+import com.cleversolutions.ads.mediation.vz.c as VerizonAdapter
+import com.cleversolutions.ads.mediation.ya.d as YandexAdapter
+
+@Keep
+class TeenFactory : AdapterFactory {
+
+    // Returns the adapter for the given mediation network name, or null if the network is unknown
+    override fun createFor(net: String): MediationAdapter? {
+        // Names must match exactly, including case, so "mytarget" or "Amazon " returns null. Each
+        // call builds a new adapter instance.
+        return when (net) {
+            "Amazon" -> AmazonAdapter()
+            "Facebook" -> FacebookAdapter()
+            "myTarget" -> MyTargetAdapter()
+            "MobFox" -> MobFoxAdapter()
+            "MoPub" -> MoPubAdapter()
+            "Verizon" -> VerizonAdapter()
+            "Yandex" -> YandexAdapter()
+            else -> null
+        }
+    }
+
+}
