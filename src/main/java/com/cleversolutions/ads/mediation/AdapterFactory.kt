@@ -1,0 +1,5 @@
+package com.cleversolutions.ads.mediation
+
+interface AdapterFactory {
+    fun createFor(net: String): MediationAdapter?
+}

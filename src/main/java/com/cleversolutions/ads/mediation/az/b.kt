@@ -1,0 +1,5 @@
+package com.cleversolutions.ads.mediation.az
+
+import com.cleversolutions.ads.mediation.MediationAdapter
+
+class b : MediationAdapter

@@ -1,0 +1,5 @@
+package com.cleversolutions.ads.mediation.fb
+
+import com.cleversolutions.ads.mediation.MediationAdapter
+
+class c : MediationAdapter

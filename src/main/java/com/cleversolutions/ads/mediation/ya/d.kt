@@ -1,0 +1,5 @@
+package com.cleversolutions.ads.mediation.ya
+
+import com.cleversolutions.ads.mediation.MediationAdapter
+
+class d : MediationAdapter
