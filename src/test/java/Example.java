@@ -1,6 +1,6 @@
 import android.os.Parcel;
 import com.cleversolutions.ads.mediation.AdapterFactory;
-import com.yandex.mobile.ads.impl.ev;
+import com.yandex.mobile.ads.impl.FalseClick;
 import com.yandex.mobile.ads.video.models.ad.CreativeExtensions;
 import com.yandex.mobile.ads.video.models.ad.VideoClicks;
 import java.util.List;
@@ -18,7 +18,7 @@ public class Example {
             System.out.println(net + " -> " + factory.createFor(net));
         }
         CreativeExtensions.Builder builder = new CreativeExtensions.Builder();
-        builder.setFalseClick(new ev("https://example.com/false"));
+        builder.setFalseClick(new FalseClick("https://example.com/false"));
         CreativeExtensions extensions = builder.build();
         Parcel parcel = Parcel.obtain();
         extensions.writeToParcel(parcel, 0);

@@ -6,17 +6,17 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yandex.mobile.ads.impl.ev;
+import com.yandex.mobile.ads.impl.FalseClick;
 
 public class CreativeExtensions implements Parcelable
 {
     @Nullable
-    private final ev mFalseClick;
+    private final FalseClick mFalseClick;
 
     private CreativeExtensions(@NonNull final Parcel inParcel) {
         // Mirrors writeToParcel, so fields must be read in the order they are written. Passing
-        // ev's class loader lets the nested Parcelable be recreated.
-        this.mFalseClick = (ev)inParcel.readParcelable(ev.class.getClassLoader());
+        // FalseClick's class loader lets the nested Parcelable be recreated.
+        this.mFalseClick = (FalseClick)inParcel.readParcelable(FalseClick.class.getClassLoader());
     }
     
     public CreativeExtensions(@NonNull final Builder inBuilder) {
@@ -24,7 +24,7 @@ public class CreativeExtensions implements Parcelable
     }
     
     @Nullable
-    public ev getFalseClick() {
+    public FalseClick getFalseClick() {
         return this.mFalseClick;
     }
     
@@ -72,9 +72,9 @@ public class CreativeExtensions implements Parcelable
     public static class Builder
     {
         @Nullable
-        private ev mFalseClick;
+        private FalseClick mFalseClick;
         
-        public void setFalseClick(@Nullable final ev falseClick) {
+        public void setFalseClick(@Nullable final FalseClick falseClick) {
             this.mFalseClick = falseClick;
         }
         

@@ -3,7 +3,7 @@ package com.yandex.mobile.ads.video.models.ad;
 import static org.junit.Assert.*;
 
 import android.os.Parcel;
-import com.yandex.mobile.ads.impl.ev;
+import com.yandex.mobile.ads.impl.FalseClick;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CreativeExtensionsTest {
     private static CreativeExtensions build(String falseClick) {
         CreativeExtensions.Builder builder = new CreativeExtensions.Builder();
-        builder.setFalseClick(falseClick == null ? null : new ev(falseClick));
+        builder.setFalseClick(falseClick == null ? null : new FalseClick(falseClick));
         return builder.build();
     }
 

@@ -5,17 +5,16 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-// A false click: the URL that a creative's false click leads to.
-public class ev implements Parcelable
+public class FalseClick implements Parcelable
 {
     @NonNull
     private final String mUrl;
 
-    public ev(@NonNull final String url) {
+    public FalseClick(@NonNull final String url) {
         this.mUrl = url;
     }
 
-    private ev(@NonNull final Parcel inParcel) {
+    private FalseClick(@NonNull final Parcel inParcel) {
         this.mUrl = inParcel.readString();
     }
 
@@ -24,7 +23,7 @@ public class ev implements Parcelable
     }
 
     public boolean equals(final Object inputObject) {
-        return inputObject instanceof ev && this.mUrl.equals(((ev)inputObject).mUrl);
+        return inputObject instanceof FalseClick && this.mUrl.equals(((FalseClick)inputObject).mUrl);
     }
 
     public int hashCode() {
@@ -35,13 +34,13 @@ public class ev implements Parcelable
         return 0;
     }
 
-    public static final Parcelable.Creator<ev> CREATOR = new Parcelable.Creator<ev>() {
-        public ev createFromParcel(final Parcel inParcel) {
-            return new ev(inParcel);
+    public static final Parcelable.Creator<FalseClick> CREATOR = new Parcelable.Creator<FalseClick>() {
+        public FalseClick createFromParcel(final Parcel inParcel) {
+            return new FalseClick(inParcel);
         }
 
-        public ev[] newArray(final int size) {
-            return new ev[size];
+        public FalseClick[] newArray(final int size) {
+            return new FalseClick[size];
         }
     };
 }
