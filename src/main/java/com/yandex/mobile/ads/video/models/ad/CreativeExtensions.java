@@ -16,7 +16,7 @@ public class CreativeExtensions implements Parcelable
     private CreativeExtensions(@NonNull final Parcel inParcel) {
         // Mirrors writeToParcel, so fields must be read in the order they are written. Passing
         // FalseClick's class loader lets the nested Parcelable be recreated.
-        this.mFalseClick = (FalseClick)inParcel.readParcelable(FalseClick.class.getClassLoader());
+        this.mFalseClick = inParcel.readParcelable(FalseClick.class.getClassLoader());
     }
     
     public CreativeExtensions(@NonNull final Builder inBuilder) {
