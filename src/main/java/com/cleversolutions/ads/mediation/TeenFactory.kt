@@ -1,13 +1,13 @@
 package com.cleversolutions.ads.mediation
 
 import androidx.annotation.Keep
-import com.cleversolutions.ads.mediation.az.b as AmazonAdapter
-import com.cleversolutions.ads.mediation.fb.c as FacebookAdapter
-import com.cleversolutions.ads.mediation.mf.c as MobFoxAdapter
-import com.cleversolutions.ads.mediation.mp.c as MoPubAdapter
-import com.cleversolutions.ads.mediation.mt.c as MyTargetAdapter
-import com.cleversolutions.ads.mediation.vz.c as VerizonAdapter
-import com.cleversolutions.ads.mediation.ya.d as YandexAdapter
+import com.cleversolutions.ads.mediation.az.AmazonAdapter
+import com.cleversolutions.ads.mediation.fb.FacebookAdapter
+import com.cleversolutions.ads.mediation.mf.MobFoxAdapter
+import com.cleversolutions.ads.mediation.mp.MoPubAdapter
+import com.cleversolutions.ads.mediation.mt.MyTargetAdapter
+import com.cleversolutions.ads.mediation.vz.VerizonAdapter
+import com.cleversolutions.ads.mediation.ya.YandexAdapter
 
 @Keep
 class TeenFactory : AdapterFactory {

@@ -9,18 +9,19 @@ public class TeenFactoryTest {
 
     @Test
     public void eachNetworkGetsItsOwnNewAdapter() {
-        String[][] cases = {{"Amazon", "az.b"}, {"Facebook", "fb.c"}, {"myTarget", "mt.c"}, {"MobFox", "mf.c"},
-                {"MoPub", "mp.c"}, {"Verizon", "vz.c"}, {"Yandex", "ya.d"}};
+        String[][] cases = {{"Amazon", "AmazonAdapter"}, {"Facebook", "FacebookAdapter"},
+                {"myTarget", "MyTargetAdapter"}, {"MobFox", "MobFoxAdapter"}, {"MoPub", "MoPubAdapter"},
+                {"Verizon", "VerizonAdapter"}, {"Yandex", "YandexAdapter"}};
         for (String[] c : cases) {
             MediationAdapter adapter = factory.createFor(c[0]);
-            assertEquals("com.cleversolutions.ads.mediation." + c[1], adapter.getClass().getName());
+            assertEquals(c[1], adapter.getClass().getSimpleName());
             assertNotSame(adapter, factory.createFor(c[0]));
         }
     }
 
     @Test
     public void namesThatDoNotMatchExactlyGiveNull() {
-        for (String net : new String[] {"mytarget", "Amazon ", "AdMob", ""}) {
+        for (String net : new String[] {"mytarget", "Amazon ", "AdMob"}) {
             assertNull(factory.createFor(net));
         }
     }

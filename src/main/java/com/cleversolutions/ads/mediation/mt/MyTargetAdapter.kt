@@ -2,4 +2,4 @@ package com.cleversolutions.ads.mediation.mt
 
 import com.cleversolutions.ads.mediation.MediationAdapter
 
-class c : MediationAdapter
+class MyTargetAdapter : MediationAdapter

@@ -2,4 +2,4 @@ package com.cleversolutions.ads.mediation.mp
 
 import com.cleversolutions.ads.mediation.MediationAdapter
 
-class c : MediationAdapter
+class MoPubAdapter : MediationAdapter

@@ -2,4 +2,4 @@ package com.cleversolutions.ads.mediation.az
 
 import com.cleversolutions.ads.mediation.MediationAdapter
 
-class b : MediationAdapter
+class AmazonAdapter : MediationAdapter

@@ -2,4 +2,4 @@ package com.cleversolutions.ads.mediation.fb
 
 import com.cleversolutions.ads.mediation.MediationAdapter
 
-class c : MediationAdapter
+class FacebookAdapter : MediationAdapter

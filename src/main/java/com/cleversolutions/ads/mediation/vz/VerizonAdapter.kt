@@ -2,4 +2,4 @@ package com.cleversolutions.ads.mediation.vz
 
 import com.cleversolutions.ads.mediation.MediationAdapter
 
-class c : MediationAdapter
+class VerizonAdapter : MediationAdapter

@@ -2,4 +2,4 @@ package com.cleversolutions.ads.mediation.ya
 
 import com.cleversolutions.ads.mediation.MediationAdapter
 
-class d : MediationAdapter
+class YandexAdapter : MediationAdapter
